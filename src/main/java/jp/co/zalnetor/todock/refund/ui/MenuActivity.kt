@@ -90,11 +90,12 @@ class MenuActivity : BaseActivity() {
 
         // 閉じるアイコンタップ時の処理
         binding.btClose.setOnClickListener {
-            // A new list is started only when the menu was opened from it; finish() then closes
-            // this screen either way.
+            // Only when the menu was opened from the list is that list brought back, not started
+            // again on top of it; finish() then closes this screen either way.
             if (bReturn) {
                 // 明細一覧画面に戻る
                 val mIntent: Intent = Intent(this, ListActivity::class.java)
+                mIntent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
                 startActivity(mIntent)
             }
             finish()

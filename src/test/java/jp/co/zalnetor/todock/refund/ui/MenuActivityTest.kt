@@ -92,7 +92,10 @@ class MenuActivityTest {
         val fromList = open(1, 265)
         fromList.requireViewById<Button>(R.id.btClose).performClick()
         assertTrue(fromList.isFinishing)
-        assertEquals(ListActivity::class.java.name, shadowOf(fromList).nextStartedActivity.component!!.className)
+        val list = shadowOf(fromList).nextStartedActivity
+        assertEquals(ListActivity::class.java.name, list.component!!.className)
+        // The list that opened this screen is brought back, not stacked again.
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, list.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP)
 
         val fromLogin = open(1, 265, returnFlg = false)
         fromLogin.requireViewById<Button>(R.id.btClose).performClick()
