@@ -19,7 +19,6 @@ class MenuActivity : BaseActivity() {
         setContentView(binding.root)
 
         // 画面表示情報
-        val intent = getIntent()
         binding.tvPlanNo.text = intent.getStringExtra("PLAN_NO")
         binding.tvEosCd.text = intent.getStringExtra("EOS_CD")
         binding.tvProductName.text = intent.getStringExtra("PRODUCT_NAME")
