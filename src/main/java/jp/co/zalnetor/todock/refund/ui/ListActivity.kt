@@ -38,18 +38,18 @@ class ListActivity : BaseActivity() {
         setContentView(binding.root)
 
         // サンプルデータの読み込み
-        var l: Int = 0
+        var lRowNo: Int = 0
         for (row in datas) {
             // The counter starts at 1 for the first row, so the 2nd, 4th and 6th rows get the cyan
             // background.
-            l++
+            lRowNo++
             // lloDatasにサンプルデータを追加
             val lRow: LinearLayout = layoutInflater.inflate(R.layout.list_row, null) as LinearLayout
             // 偶数の行は背景色を変える
-            if (l % 2 == 0) lRow.setBackgroundColor(Color.CYAN)
+            if (lRowNo % 2 == 0) lRow.setBackgroundColor(Color.CYAN)
             // Only direct children are passed in here; set() walks deeper levels itself.
-            for (t in lRow.children) {
-                set(t, row)
+            for (child in lRow.children) {
+                set(child, row)
             }
             // Appending at childCount keeps rows in the same order as datas.
             binding.lloDatas.addView(lRow, binding.lloDatas.childCount)
@@ -58,15 +58,15 @@ class ListActivity : BaseActivity() {
 
     /**
      * 画面に対し情報をセットする
-     * @param layout: セット対象ビュー
+     * @param view: セット対象ビュー
      * @param data: 明細行情報
      */
-    fun set(layout: View, data: Array<String>) {
-        if (layout is LinearLayout) {
+    fun set(view: View, data: Array<String>) {
+        if (view is LinearLayout) {
             // Only the layout with id ll_data opens the menu; other nested layouts are just
             // searched for text views.
-            if (layout.id == R.id.ll_data) {
-                layout.setOnClickListener {
+            if (view.id == R.id.ll_data) {
+                view.setOnClickListener {
                     // メインメニュー画面へ遷移
                     val mIntent: Intent = Intent(this, MenuActivity::class.java)
                     mIntent.putExtra("PLAN_NO", data[4])
@@ -84,16 +84,16 @@ class ListActivity : BaseActivity() {
                 }
             }
             // 再帰呼出し
-            for (t in layout.children) {
-                set(t, data)
+            for (child in view.children) {
+                set(child, data)
             }
-        } else if (layout is TextView) {
-            if (layout.id == R.id.tv_detail) {
-                layout.setText(data[3])
-            } else if (layout.id == R.id.tv_quantity) {
-                layout.setText(data[5])
-            } else if (layout.id == R.id.tv_amount) {
-                layout.setText(data[6])
+        } else if (view is TextView) {
+            if (view.id == R.id.tv_detail) {
+                view.setText(data[3])
+            } else if (view.id == R.id.tv_quantity) {
+                view.setText(data[5])
+            } else if (view.id == R.id.tv_amount) {
+                view.setText(data[6])
             }
         }
     }
